@@ -1,0 +1,103 @@
+package com.eldenix.umre.kilerturizm;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Text screen with adjustable font size and play, pause and stop for one track.
+ */
+public class AltiSaft extends Activity {
+
+    TextView txtMessage;
+    TextView txtMessage2;
+    TextView txtMessage3;
+    Button button;
+    /**
+     * A one-element array, so the anonymous listener can change the size. Starts at 14.
+     */
+    final float[] size = { 14 };
+    TextView txtMessagekamil;
+    MediaPlayer Song;
+    int pause;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.altitavaf);
+        txtMessage = (TextView) findViewById(R.id.textView5);
+
+        button = (Button)findViewById(R.id.button199);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                size[0] += 2;
+                // From 14, a tap stores 16 but shows 18 sp.
+                txtMessage.setTextSize(size[0] + 2);
+            }
+        });
+
+    }
+
+    public void onClicktreks(View v) {
+        size[0] -= 2;
+        // From 16, a tap stores 14 and shows 12 sp. There is no lower bound.
+        txtMessage.setTextSize(size[0] - 2);
+    }
+    public void play(View view) {
+
+        if (Song==null) {
+            Song = MediaPlayer.create(this, R.raw.taalti);
+            Song.start();
+        }
+        // resume from the position saved by pause()
+        else if (!Song.isPlaying()){
+            Song.seekTo(pause);
+            Song.start();
+        }
+
+    }
+
+    public void pause(View view){
+        if (Song != null) {
+            Song.pause();
+            pause=Song.getCurrentPosition();
+        }
+    }
+    public void stop(View view){
+        if (Song != null) {
+            Song.stop();
+            // Cleared so the next play() starts a new player from the beginning.
+            Song=null;
+        }
+
+    }
+
+    public void onClickanasayfamedine(View view){
+        if (Song != null) {
+            Song.stop();
+        }
+        Intent yi = new Intent(getApplicationContext(), MainActivity.class);
+        startActivity(yi);
+    }
+
+    @Override
+    public void onBackPressed() {
+        Log.d("CDA", "onBackPressed Called");
+
+        if(Song!=null)
+        {Song.stop();
+            super.onBackPressed();
+        }
+        else
+        {   super.onBackPressed();
+        }
+
+    }
+
+}

@@ -1,0 +1,99 @@
+package com.eldenix.umre.kilerturizm;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Two text blocks share one font size, plus play, pause and stop for one track.
+ */
+public class Buyukseytan extends Activity {
+
+    TextView txtMessage;
+    TextView txtMessage2;
+    TextView txtMessage3;
+    final float[] size = { 14 };
+    TextView txtMessagekamil;
+    MediaPlayer Song;
+    int pause;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.buyukseytan);
+        txtMessage = (TextView) findViewById(R.id.textView5);
+        txtMessage2 = (TextView) findViewById(R.id.textView6);
+
+
+    }
+
+    public void onClicktr(View v) {
+        size[0] += 2;
+        // Both views get 2 above the stored size. From 14, it stores 16 and shows 18 sp.
+        txtMessage.setTextSize(size[0] + 2);
+        txtMessage2.setTextSize(size[0] + 2);
+
+
+    }
+
+    public void onClicktreks(View v) {
+        size[0] -= 2;
+        // From 16, it stores 14 and both views show 12 sp. There is no lower bound.
+        txtMessage.setTextSize(size[0] - 2);
+        txtMessage2.setTextSize(size[0] - 2);
+    }
+    public void play(View view) {
+
+        if (Song==null) {
+            Song = MediaPlayer.create(this, R.raw.eytantalarken1);
+            Song.start();
+        }
+        // resume from the position saved by pause()
+        else if (!Song.isPlaying()){
+            Song.seekTo(pause);
+            Song.start();
+        }
+
+    }
+
+    public void pause(View view){
+        if (Song != null) {
+            Song.pause();
+            pause=Song.getCurrentPosition();
+        }
+    }
+    public void stop(View view){
+        if (Song != null) {
+            Song.stop();
+            // Cleared so the next play() starts a new player from the beginning.
+            Song=null;
+        }
+
+    }
+
+    public void onClickanasayfamedine(View view){
+        if (Song != null) {
+            Song.stop();
+        }
+        Intent yi = new Intent(getApplicationContext(), MainActivity.class);
+        startActivity(yi);
+    }
+
+    @Override
+    public void onBackPressed() {
+        Log.d("CDA", "onBackPressed Called");
+
+        if(Song!=null)
+        {Song.stop();
+            super.onBackPressed();
+        }
+        else
+        {   super.onBackPressed();
+        }
+
+    }
+}

@@ -1,0 +1,86 @@
+package com.eldenix.umre.kilerturizm;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+public class  Duamedine extends Activity{
+	   TextView txtMessage; 
+	   TextView txtMessage2;
+	   TextView txtMessage3;
+	   TextView txtMessagekamil;
+	   MediaPlayer Song;
+	   int pause;
+	protected void onCreate(Bundle savedInstanceState){
+	super.onCreate(savedInstanceState);
+	 
+	        setContentView(R.layout.duamedine);  
+	    
+	   txtMessage = (TextView) this.findViewById(R.id.textView5); 
+	   
+	  
+	}
+	/**
+	 * Font size in sp, starting at 14, changed by 2 per tap.
+	 */
+	final float[] size={14};
+	public void onClicktr(View view){
+		size[0] += 2; 
+		// The applied size is offset from the stored one: from 14, this stores 16 and sets 18;
+		// onClicktreks then stores 14 and sets 12.
+		txtMessage.setTextSize(size[0]+2);
+	}
+	public void onClicktreks(View view){
+		size[0] -= 2; 
+		txtMessage.setTextSize (size[0]-2);
+	}
+	
+	public void play(View view){
+		   if(Song == null){
+		      Song = MediaPlayer.create(this,  R.raw.mescidinebeviyegirerken);
+		      Song.start();
+		   }else if(!Song.isPlaying()){
+		      // Resumes at the position pause() saved; a player recreated after stop() starts from
+		      // zero.
+		      Song.seekTo(pause) ;
+		      Song.start(); 
+		   }
+		}
+		 
+		 
+		public void pause(View view) { 
+		   if (Song == null) return;
+		   Song.pause();
+		   pause = Song.getCurrentPosition();
+		} 
+		 
+		 
+		public void stop(View view) { 
+		   if (Song == null) return;
+		   Song.stop();
+		   Song = null;
+		}
+		public void onClickanasayfamedine(View view) {
+			if (Song != null)
+			Song.stop();
+	 		Intent intent = new Intent(getApplicationContext(), MainActivity.class);
+	 		startActivity(intent);
+	 	}
+		
+		@Override
+		public void onBackPressed() {
+		Log.d("CDA", "onBackPressed Called");
+		if (Song != null){
+			Song.stop();
+			super.onBackPressed();}
+		else {
+			 super.onBackPressed();
+		}
+	
+	 
+		}
+		}

@@ -1,0 +1,89 @@
+package com.eldenix.umre.kilerturizm;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+public class Minak extends Activity {
+    TextView txtMessage, txtMessagekamil, txtMessage2, txtMessage3;
+    /**
+     * A one-element array holds the size shared by both text views. It starts at 14.
+     */
+    final float[] size = {14};
+    MediaPlayer Song;
+    int pause;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.minak);
+        txtMessage = (TextView) findViewById(R.id.textView5);
+        txtMessage2 = (TextView) findViewById(R.id.textView6);
+
+    }
+    public void onClicktr(View v){
+        // Stores 2 more and shows 2 above that on both views. From 14 it stores 16 and shows 18.
+        size[0]++;
+        size[0]++;
+        txtMessage.setTextSize(size[0]+2);
+        txtMessage2.setTextSize(size[0]+2);
+    }
+    public void onClicktreks(View v){
+        // Stores 2 less and shows 2 below that on both views. From 16 it stores 14 and shows 12.
+        size[0]--;
+        size[0]--;
+        txtMessage.setTextSize(size[0]-2);
+        txtMessage2.setTextSize(size[0]-2);
+    }
+
+
+    public void play(View v){
+        // A null player means a first play or one after stop, so playback starts from the top.
+        if(Song==null){
+            Song = MediaPlayer.create(this, R.raw.minaokunacak);
+            Song.start();
+        }else if(Song.isPlaying()==false){
+            Song.seekTo(pause);
+            Song.start();
+        }
+
+    }
+    public void pause(View v)
+    {
+        if(Song!=null){
+            Song.pause();
+            // Read after pausing so the saved position is where playback halted.
+            pause = Song.getCurrentPosition();
+        }
+    }
+    public void stop(View v)
+    {
+        if(Song!=null){
+            Song.stop();
+            Song = null;
+        }
+    }
+    public void onClickanasayfamedine(View v){
+        if(Song!=null){
+            Song.stop();
+        }
+        Intent yi = new Intent(getApplicationContext(), MainActivity.class);
+        startActivity(yi);
+    }
+    @Override
+    public void onBackPressed() {
+        Log.d("CDA", "onBackPressed Called");
+        // Audio is stopped before leaving so it does not go on after the screen closes.
+        if(Song!=null){
+            Song.stop();
+            super.onBackPressed();
+        }else {
+
+            super.onBackPressed();
+        }
+
+    }
+}

@@ -1,0 +1,77 @@
+package com.eldenix.umre.kilerturizm;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+public class Umreniy extends Activity {
+    TextView txtMessage,txtMessage2,txtMessage3,txtMessagekamil;
+    MediaPlayer Song;
+    int pause;
+    /**
+     * Font size in sp, starting at 14, shared by both text views.
+     */
+    final  float[] size = {14} ;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.umreniy);
+        txtMessage = (TextView) findViewById(R.id.textView5);
+        txtMessage2 = (TextView) findViewById(R.id.textView6);
+    }
+    public void onClicktr(View v)
+    {
+        // From 14, one tap stores 16 and applies 18 to both views.
+        size[0]+=2;
+        txtMessage.setTextSize(size[0]+2);
+        txtMessage2.setTextSize(size[0]+2);
+
+    }
+    public void onClicktreks(View v)
+    {
+        size[0]-=2;
+        txtMessage.setTextSize(size[0]-2);
+        txtMessage2.setTextSize(size[0]-2);
+
+    }
+    public void play(View v) {
+        // First play creates the player. Later taps only resume if it is not already playing, so
+        // repeated taps do not restart the track.
+        if (Song == null) {
+            Song = MediaPlayer.create(this, R.raw.umreniyet1);
+            Song.start();}
+        else if(!Song.isPlaying()){
+            Song.seekTo(pause);
+            Song.start();}}
+    public void pause(View v) {
+        if (Song != null) {
+            Song.pause();
+            pause=Song.getCurrentPosition();}}
+    public void stop(View v) {
+        if (Song != null) {
+            Song.stop();
+            Song=null;
+        }
+    }
+    public void onClickanasayfamedine(View v){
+        // Stops the audio so it does not continue behind the main screen.
+        if (Song != null) {
+            Song.stop();
+        }
+        Intent yi = new Intent(getApplicationContext(), MainActivity.class);
+        startActivity(yi);
+    }
+    public void onBackPressed() {
+        Log.d("CDA", "onBackPressed Called");
+        if (Song != null) {
+            Song.stop();
+            super.onBackPressed();
+        } else {
+            super.onBackPressed();
+        }
+    }
+    }

@@ -1,0 +1,22 @@
+package com.eldenix.umre.kilerturizm;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.method.ScrollingMovementMethod;
+import android.widget.TextView;
+
+public class VakfeNedir extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.vakfenedir);
+        TextView edte= (TextView) findViewById(R.id.txtergin);
+        edte.setText(Html.fromHtml(getString(R.string.vakfenedir)));
+        edte.setVerticalScrollBarEnabled(true);
+        // Makes the TextView scroll its own long HTML text instead of cutting it off at the view's
+        // height.
+        edte.setMovementMethod(ScrollingMovementMethod.getInstance());
+    }
+}
