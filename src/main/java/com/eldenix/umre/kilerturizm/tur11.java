@@ -1,0 +1,16 @@
+package com.eldenix.umre.kilerturizm;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen that tursecim opens. Everything shown comes from the tur11 layout.
+ */
+public class tur11 extends Activity
+{
+	   @Override
+	   public void onCreate(Bundle savedInstanceState) {
+	       super.onCreate(savedInstanceState);
+	       setContentView(R.layout.tur11);
+	   }
+}
