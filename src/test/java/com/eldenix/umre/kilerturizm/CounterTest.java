@@ -22,24 +22,24 @@ public class CounterTest {
         }
     }
 
+    private static void shows(TavafMatik screen, String taps, String rounds) {
+        assertEquals(taps, text(screen, R.id.textView));
+        assertEquals(rounds, text(screen, R.id.textView2));
+    }
+
     @Test
     public void tavafMatikCountsRoundsOfSevenTaps() {
         TavafMatik screen = Robolectric.buildActivity(TavafMatik.class).setup().get();
         tap(screen, "onClickartt", 6);
-        assertEquals("6", text(screen, R.id.textView));
-        assertEquals("0", text(screen, R.id.textView2));
+        shows(screen, "6", "0");
         tap(screen, "onClickartt", 1);
-        assertEquals("7", text(screen, R.id.textView));
-        assertEquals("1", text(screen, R.id.textView2));
+        shows(screen, "7", "1");
         tap(screen, "onClickartt", 7);
-        assertEquals("7", text(screen, R.id.textView));
-        assertEquals("2", text(screen, R.id.textView2));
+        shows(screen, "7", "2");
         tap(screen, "onClickartt", 1);
-        assertEquals("1", text(screen, R.id.textView));
-        assertEquals("2", text(screen, R.id.textView2));
+        shows(screen, "1", "2");
         tap(screen, "onClicksif", 1);
-        assertEquals("0", text(screen, R.id.textView));
-        assertEquals("0", text(screen, R.id.textView2));
+        shows(screen, "0", "0");
     }
 
     @Test

@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * Every screen's buttons pressed in turn: each public (View) handler is bound by its layout, and
- * each opens the screen that its code names. Home buttons open MainActivity.
+ * Every declared screen is started and its buttons pressed in turn: each public (View) handler is
+ * bound by its layout, and each opens the screen that its code names. Home buttons open MainActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
