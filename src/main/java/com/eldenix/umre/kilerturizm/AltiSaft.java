@@ -81,6 +81,7 @@ public class AltiSaft extends Activity {
     public void onClickanasayfamedine(View view){
         if (Song != null) {
             Song.stop();
+            Song=null;
         }
         Intent yi = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(yi);

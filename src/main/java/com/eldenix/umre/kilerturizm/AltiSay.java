@@ -76,6 +76,7 @@ public class AltiSay extends Activity {
     public void onClickanasayfasay(View view){
         if (Song != null) {
             Song.stop();
+            Song=null;
         }
         Intent yi = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(yi);

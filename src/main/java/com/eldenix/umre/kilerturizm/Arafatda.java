@@ -78,6 +78,7 @@ public class Arafatda extends Activity {
     public void onClickanasayfamedine(View view){
         if (Song != null) {
             Song.stop();
+            Song=null;
         }
         Intent yi = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(yi);

@@ -77,6 +77,7 @@ public class BesSaft extends Activity {
     public void onClickanasayfamedine(View view){
         if (Song != null) {
             Song.stop();
+            Song=null;
         }
         Intent yi = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(yi);

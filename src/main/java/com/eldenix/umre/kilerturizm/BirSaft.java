@@ -79,6 +79,7 @@ public class BirSaft extends Activity {
     public void onClickanasayfamedine(View view){
         if (Song != null) {
             Song.stop();
+            Song=null;
         }
         Intent yi = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(yi);

@@ -64,8 +64,10 @@ public class  Duamultezem extends Activity{
 		   Song = null;
 		}
 		public void onClickanasayfamedine(View view) {
-			if (Song != null)
+			if (Song != null) {
 			Song.stop();
+			Song = null;
+			}
 	 		Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 	 		startActivity(intent);
 	 	}

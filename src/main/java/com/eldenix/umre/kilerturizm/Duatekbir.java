@@ -65,8 +65,10 @@ public class  Duatekbir extends Activity{
 		   Song = null;
 		}
 		public void onClickanasayfamedine(View view) {
-			if (Song != null)
+			if (Song != null) {
 			Song.stop();
+			Song = null;
+			}
 	 		Intent intent = new Intent(getApplicationContext(), MainActivity.class);
 	 		startActivity(intent);
 	 	}

@@ -77,6 +77,7 @@ TextView txtMessage,txtMessage2,txtMessage3,txtMessagekamil;
 	    	    	
 	    	    	if (Song != null) {
 	    	    		Song.stop();
+	    	    		Song= null;
 	    	    	}
 	    	        Intent yi = new Intent(getApplicationContext(),MainActivity.class);
 	    	        startActivity(yi);

@@ -66,6 +66,7 @@ public class IkiSaf extends Activity {
     public void onClickanasayfamedine(View v){
         if(Song!=null){
             Song.stop();
+            Song = null;
         }
         Intent yi = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(yi);

@@ -69,6 +69,7 @@ public class Kurb extends Activity {
     public void onClickanasayfamedine(View v){
         if(Song!=null){
             Song.stop();
+            Song = null;
         }
         Intent yi = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(yi);

@@ -68,6 +68,7 @@ public class NiyetSay extends Activity {
     public void onClickanasayfamedine(View v){
         if(Song!=null){
             Song.stop();
+            Song = null;
         }
         Intent yi = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(yi);

@@ -77,6 +77,7 @@ public class Saydua extends Activity {
 	public void onClickanasayfamedine(View v){
 		if (Song!=null){
 			Song.stop();
+			Song=null;
 		}
 		Intent yi = new Intent(getApplicationContext(),MainActivity.class);
 		startActivity(yi);

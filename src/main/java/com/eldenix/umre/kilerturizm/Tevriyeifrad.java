@@ -81,9 +81,10 @@ public class Tevriyeifrad extends Activity{
 	
 	
 	public void onClickanasayfamedine(View v){
-		// Stops playback before leaving, but the player reference is kept.
+		// Stops playback before leaving and drops the player, so the next play() creates a new one.
 		if (Song!=null){
 			Song.stop();
+			Song=null;
 		}
 		Intent yi = new Intent(getApplicationContext(),MainActivity.class);
 		startActivity(yi);

@@ -59,6 +59,7 @@ public class Tevriyeihram extends Activity{
     public void onClickanasayfamedine(View v){
         if (Song != null) {
             Song.stop();
+            Song=null;
         }
         Intent yi = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(yi);

@@ -57,6 +57,7 @@ public class Tevriyekiran extends Activity{
     public void onClickanasayfamedine(View v){
         if (Song != null) {
             Song.stop();
+            Song=null;
         }
         Intent yi = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(yi);

@@ -55,6 +55,7 @@ public class UcSaft extends Activity {
         // Playback is stopped before the main screen opens on top of this one.
         if (Song != null) {
             Song.stop();
+            Song=null;
         }
         Intent yi = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(yi);

@@ -61,6 +61,7 @@ public class Umreniy extends Activity {
         // Stops the audio so it does not continue behind the main screen.
         if (Song != null) {
             Song.stop();
+            Song=null;
         }
         Intent yi = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(yi);

@@ -62,6 +62,7 @@ public class YediSaft extends Activity {
     public void onClickanasayfamedine(View v){
         if (Song != null) {
             Song.stop();
+            Song=null;
         }
         Intent yi = new Intent(getApplicationContext(), MainActivity.class);
         startActivity(yi);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior.EMULATE;
 import static org.robolectric.shadows.ShadowMediaPlayer.State.PAUSED;
 import static org.robolectric.shadows.ShadowMediaPlayer.State.STARTED;
 import static org.robolectric.shadows.ShadowMediaPlayer.State.STOPPED;
@@ -71,7 +72,7 @@ public class RecitationTest {
     }
 
     @Test
-    public void everyRecitationScreenPlaysItsOwnTrackAndHomeStopsIt() throws Exception {
+    public void everyRecitationScreenPlaysItsOwnTrackAndPlaysAgainAfterHome() throws Exception {
         String[] pairs = ("AltiSaft taalti AltiSay say601 Arafatda arafatvakfesaati BesSaft tabes BesSay say501"
                 + " BirSaft tabir BirSay say101 Buyukseytan eytantalarken1 DortSaft tadort DortSay say401"
                 + " Duaharemgir umreniyet1 Duakabegorunce kabeyirne Dualeb leb Duamedine mescidinebeviyegirerken"
@@ -98,11 +99,15 @@ public class RecitationTest {
             MediaPlayer player = ReflectionHelpers.getField(activity, "Song");
             assertEquals(name, tracks.get(name).intValue(), shadowOf(player).getSourceResId());
             assertEquals(name, STARTED, shadowOf(player).getState());
+            shadowOf(player).setInvalidStateBehavior(EMULATE); // as on a device
 
             Screens.press(activity, screen == AltiSay.class ? "onClickanasayfasay" : "onClickanasayfamedine");
             assertEquals(name, STOPPED, shadowOf(player).getState());
             assertEquals(name, MainActivity.class.getName(),
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            Screens.press(activity, "play"); // back on this screen
+            MediaPlayer again = ReflectionHelpers.getField(activity, "Song");
+            assertEquals(name, STARTED, shadowOf(again).getState());
             played.add(name);
         }
         assertEquals(tracks.keySet(), played);
