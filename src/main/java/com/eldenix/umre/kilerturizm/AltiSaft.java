@@ -72,6 +72,7 @@ public class AltiSaft extends Activity {
     public void stop(View view){
         if (Song != null) {
             Song.stop();
+            Song.release();
             // Cleared so the next play() starts a new player from the beginning.
             Song=null;
         }
@@ -81,6 +82,7 @@ public class AltiSaft extends Activity {
     public void onClickanasayfamedine(View view){
         if (Song != null) {
             Song.stop();
+            Song.release();
             Song=null;
         }
         Intent yi = new Intent(getApplicationContext(), MainActivity.class);
@@ -93,6 +95,7 @@ public class AltiSaft extends Activity {
 
         if(Song!=null)
         {Song.stop();
+            Song.release();
             super.onBackPressed();
         }
         else

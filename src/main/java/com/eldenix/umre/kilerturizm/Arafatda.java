@@ -69,6 +69,7 @@ public class Arafatda extends Activity {
     public void stop(View view){
         if (Song != null) {
             Song.stop();
+            Song.release();
             // Cleared so the next play() starts a new player from the beginning.
             Song=null;
         }
@@ -78,6 +79,7 @@ public class Arafatda extends Activity {
     public void onClickanasayfamedine(View view){
         if (Song != null) {
             Song.stop();
+            Song.release();
             Song=null;
         }
         Intent yi = new Intent(getApplicationContext(), MainActivity.class);
@@ -90,6 +92,7 @@ public class Arafatda extends Activity {
 
         if(Song!=null)
         {Song.stop();
+            Song.release();
             super.onBackPressed();
         }
         else

@@ -68,6 +68,7 @@ public class BesSaft extends Activity {
     public void stop(View view){
         if (Song != null) {
             Song.stop();
+            Song.release();
             // Cleared so the next play() starts over from the beginning.
             Song=null;
         }
@@ -77,6 +78,7 @@ public class BesSaft extends Activity {
     public void onClickanasayfamedine(View view){
         if (Song != null) {
             Song.stop();
+            Song.release();
             Song=null;
         }
         Intent yi = new Intent(getApplicationContext(), MainActivity.class);
@@ -89,6 +91,7 @@ public class BesSaft extends Activity {
 
         if(Song!=null)
     {Song.stop();
+        Song.release();
         super.onBackPressed();
     }
         else

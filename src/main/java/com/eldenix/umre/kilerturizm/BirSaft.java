@@ -70,6 +70,7 @@ public class BirSaft extends Activity {
     public void stop(View view){
         if (Song != null) {
             Song.stop();
+            Song.release();
             // Cleared so the next play() starts a new player from the beginning.
             Song=null;
         }
@@ -79,6 +80,7 @@ public class BirSaft extends Activity {
     public void onClickanasayfamedine(View view){
         if (Song != null) {
             Song.stop();
+            Song.release();
             Song=null;
         }
         Intent yi = new Intent(getApplicationContext(), MainActivity.class);
@@ -91,6 +93,7 @@ public class BirSaft extends Activity {
 
         if(Song!=null)
         {Song.stop();
+            Song.release();
             super.onBackPressed();
         }
         else

@@ -67,6 +67,7 @@ public class DortSaft extends Activity {
     public void stop(View view){
         if (Song != null) {
             Song.stop();
+            Song.release();
             // Cleared so the next play() creates a new player and starts from zero.
             Song=null;
         }
@@ -76,6 +77,7 @@ public class DortSaft extends Activity {
     public void onClickanasayfamedine(View view){
         if (Song != null) {
             Song.stop();
+            Song.release();
             Song=null;
         }
         Intent yi = new Intent(getApplicationContext(), MainActivity.class);
@@ -88,6 +90,7 @@ public class DortSaft extends Activity {
 
         if(Song!=null)
         {Song.stop();
+            Song.release();
             super.onBackPressed();
         }
         else

@@ -55,11 +55,13 @@ public class  Duaharemgir extends Activity{
 		public void stop(View view) { 
 		   if (Song == null) return;
 		   Song.stop();
+		   Song.release();
 		   Song = null;
 		}
 		public void onClickanasayfamedine(View view) {
 			if (Song != null) {
 			Song.stop();
+			Song.release();
 			Song = null;
 			}
 	 		Intent intent = new Intent(getApplicationContext(), MainActivity.class);
@@ -71,6 +73,7 @@ public class  Duaharemgir extends Activity{
 		Log.d("CDA", "onBackPressed Called");
 		if (Song != null){
 			Song.stop();
+			Song.release();
 			super.onBackPressed();}
 		else {
 			 super.onBackPressed();

@@ -62,11 +62,13 @@ public class  Duakabegorunce extends Activity{
 		public void stop(View view) { 
 		   if (Song == null) return;
 		   Song.stop();
+		   Song.release();
 		   Song = null;
 		}
 		public void onClickanasayfamedine(View view) {
 			if (Song != null) {
 			Song.stop();
+			Song.release();
 			Song = null;
 			}
 	 		Intent intent = new Intent(getApplicationContext(), MainActivity.class);
@@ -78,6 +80,7 @@ public class  Duakabegorunce extends Activity{
 		Log.d("CDA", "onBackPressed Called");
 		if (Song != null){
 			Song.stop();
+			Song.release();
 			super.onBackPressed();}
 		else {
 			 super.onBackPressed();

@@ -59,6 +59,7 @@ public class  Duazemzem extends Activity{
 		public void stop(View view) { 
 		   if (Song == null) return;
 		   Song.stop();
+		   Song.release();
 		   // With the reference cleared, the next play() creates a new player that starts at zero
 		   // and ignores the saved pause position.
 		   Song = null;
@@ -66,6 +67,7 @@ public class  Duazemzem extends Activity{
 		public void onClickanasayfamedine(View view) {
 			if (Song != null) {
 			Song.stop();
+			Song.release();
 			Song = null;
 			}
 	 		Intent intent = new Intent(getApplicationContext(), MainActivity.class);
@@ -76,6 +78,7 @@ public class  Duazemzem extends Activity{
 		Log.d("CDA", "onBackPressed Called");
 		if (Song != null){
 			Song.stop();
+			Song.release();
 			super.onBackPressed();}
 		else {
 			 super.onBackPressed();

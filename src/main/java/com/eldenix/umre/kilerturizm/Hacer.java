@@ -70,6 +70,7 @@ TextView txtMessage,txtMessage2,txtMessage3,txtMessagekamil;
  	    		return;
  	    	}
  	    	Song.stop();
+ 	    	Song.release();
  	    	Song= null;
  	    }
 //geri sayfa ile ilgili olan bolum	
@@ -77,6 +78,7 @@ TextView txtMessage,txtMessage2,txtMessage3,txtMessagekamil;
 	    	    	
 	    	    	if (Song != null) {
 	    	    		Song.stop();
+	    	    		Song.release();
 	    	    		Song= null;
 	    	    	}
 	    	        Intent yi = new Intent(getApplicationContext(),MainActivity.class);
@@ -91,6 +93,7 @@ TextView txtMessage,txtMessage2,txtMessage3,txtMessagekamil;
 	 		        Log.d("CDA", "onBackPressed Called");
 	 		    	 if (Song != null){
 	 		    		 Song.stop();
+	 		    		 Song.release();
 	 		    		 super.onBackPressed();
 	 		        } else 
 	 		        {

@@ -60,12 +60,14 @@ public class IkiSaf extends Activity {
     {
         if(Song!=null){
             Song.stop();
+            Song.release();
             Song = null;
         }
     }
     public void onClickanasayfamedine(View v){
         if(Song!=null){
             Song.stop();
+            Song.release();
             Song = null;
         }
         Intent yi = new Intent(getApplicationContext(), MainActivity.class);
@@ -77,6 +79,7 @@ public class IkiSaf extends Activity {
         // Audio is stopped before leaving so it does not go on after the screen closes.
         if(Song!=null){
             Song.stop();
+            Song.release();
             super.onBackPressed();
         }else {
 

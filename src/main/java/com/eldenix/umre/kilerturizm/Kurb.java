@@ -63,12 +63,14 @@ public class Kurb extends Activity {
     {
         if(Song!=null){
             Song.stop();
+            Song.release();
             Song = null;
         }
     }
     public void onClickanasayfamedine(View v){
         if(Song!=null){
             Song.stop();
+            Song.release();
             Song = null;
         }
         Intent yi = new Intent(getApplicationContext(), MainActivity.class);
@@ -80,6 +82,7 @@ public class Kurb extends Activity {
         // Audio is stopped before leaving so it does not go on after the screen closes.
         if(Song!=null){
             Song.stop();
+            Song.release();
             super.onBackPressed();
         }else {
 

@@ -68,6 +68,7 @@ public class Saydua extends Activity {
 		public void stop(View v){
 			if (Song!=null){
 				Song.stop();
+				Song.release();
 				// Clearing the reference makes the next play create a fresh player from the start.
 				Song=null;
 			}
@@ -77,6 +78,7 @@ public class Saydua extends Activity {
 	public void onClickanasayfamedine(View v){
 		if (Song!=null){
 			Song.stop();
+			Song.release();
 			Song=null;
 		}
 		Intent yi = new Intent(getApplicationContext(),MainActivity.class);
@@ -90,6 +92,7 @@ public class Saydua extends Activity {
 	// Audio is stopped before the default back handling closes the screen.
 	if (Song!=null){
 		Song.stop();
+		Song.release();
 		super.onBackPressed();
 	}
 	else{

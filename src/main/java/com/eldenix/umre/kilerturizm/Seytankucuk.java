@@ -66,15 +66,17 @@ public class Seytankucuk extends Activity {
 	public void stop(View v) {
 		if (Song != null) {
 			Song.stop();
+			Song.release();
 			// Clearing the reference makes the next play start a new player from the beginning.
 			Song = null;
 		}
 	}
 
 	public void onClickanasayfamedine(View v) {
-		// Stops playback before leaving and drops the player, so the next play() creates a new one.
+		// Stops and releases the player before leaving; the next play() creates a new one.
 		if (Song != null) {
 			Song.stop();
+			Song.release();
 			Song = null;
 		}
 		Intent yi = new Intent(getApplicationContext(), MainActivity.class);
@@ -87,6 +89,7 @@ public class Seytankucuk extends Activity {
 		// Audio is stopped before the default back handling closes the screen.
 		if (Song != null) {
 			Song.stop();
+			Song.release();
 			super.onBackPressed();
 		} else {
 			super.onBackPressed();

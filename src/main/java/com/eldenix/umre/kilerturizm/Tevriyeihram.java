@@ -53,12 +53,14 @@ public class Tevriyeihram extends Activity{
     public void stop(View v) {
         if (Song != null) {
             Song.stop();
+            Song.release();
             Song=null;
         }
     }
     public void onClickanasayfamedine(View v){
         if (Song != null) {
             Song.stop();
+            Song.release();
             Song=null;
         }
         Intent yi = new Intent(getApplicationContext(), MainActivity.class);
@@ -68,6 +70,7 @@ public class Tevriyeihram extends Activity{
         Log.d("CDA", "onBackPressed Called");
         if (Song != null) {
             Song.stop();
+            Song.release();
             super.onBackPressed();
         } else {
             super.onBackPressed();

@@ -51,12 +51,14 @@ public class Tevriyekiran extends Activity{
     public void stop(View v) {
         if (Song != null) {
             Song.stop();
+            Song.release();
             Song=null;
         }
     }
     public void onClickanasayfamedine(View v){
         if (Song != null) {
             Song.stop();
+            Song.release();
             Song=null;
         }
         Intent yi = new Intent(getApplicationContext(), MainActivity.class);
@@ -68,6 +70,7 @@ public class Tevriyekiran extends Activity{
             // Stops the track before leaving, so it does not keep playing after this screen
             // closes.
             Song.stop();
+            Song.release();
             super.onBackPressed();
         } else {
             super.onBackPressed();

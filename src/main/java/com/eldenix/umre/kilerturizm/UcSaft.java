@@ -48,6 +48,7 @@ public class UcSaft extends Activity {
     public void stop(View v) {
         if (Song != null) {
             Song.stop();
+            Song.release();
             Song=null;
         }
     }
@@ -55,6 +56,7 @@ public class UcSaft extends Activity {
         // Playback is stopped before the main screen opens on top of this one.
         if (Song != null) {
             Song.stop();
+            Song.release();
             Song=null;
         }
         Intent yi = new Intent(getApplicationContext(), MainActivity.class);
@@ -63,6 +65,7 @@ public class UcSaft extends Activity {
         Log.d("CDA", "onBackPressed Called");
         if (Song != null) {
             Song.stop();
+            Song.release();
             super.onBackPressed();
         } else {
             super.onBackPressed();

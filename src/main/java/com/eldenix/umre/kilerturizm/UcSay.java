@@ -49,6 +49,7 @@ public class UcSay extends Activity {
     public void stop(View v) {
         if (Song != null) {
             Song.stop();
+            Song.release();
             // Dropping the reference makes the next play() create a fresh player instead of
             // resuming.
             Song=null;
@@ -57,6 +58,7 @@ public class UcSay extends Activity {
     public void onClickanasayfamedine(View v){
         if (Song != null) {
             Song.stop();
+            Song.release();
             Song=null;
         }
         Intent yi = new Intent(getApplicationContext(), MainActivity.class);
@@ -65,6 +67,7 @@ public class UcSay extends Activity {
         Log.d("CDA", "onBackPressed Called");
         if (Song != null) {
             Song.stop();
+            Song.release();
             super.onBackPressed();
         } else {
             super.onBackPressed();

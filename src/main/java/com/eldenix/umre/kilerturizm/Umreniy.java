@@ -54,6 +54,7 @@ public class Umreniy extends Activity {
     public void stop(View v) {
         if (Song != null) {
             Song.stop();
+            Song.release();
             Song=null;
         }
     }
@@ -61,6 +62,7 @@ public class Umreniy extends Activity {
         // Stops the audio so it does not continue behind the main screen.
         if (Song != null) {
             Song.stop();
+            Song.release();
             Song=null;
         }
         Intent yi = new Intent(getApplicationContext(), MainActivity.class);
@@ -70,6 +72,7 @@ public class Umreniy extends Activity {
         Log.d("CDA", "onBackPressed Called");
         if (Song != null) {
             Song.stop();
+            Song.release();
             super.onBackPressed();
         } else {
             super.onBackPressed();

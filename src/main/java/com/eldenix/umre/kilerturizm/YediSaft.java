@@ -55,6 +55,7 @@ public class YediSaft extends Activity {
     public void stop(View v) {
         if (Song != null) {
             Song.stop();
+            Song.release();
             // Clearing the reference means the next play() builds a new player from the start.
             Song=null;
         }
@@ -62,6 +63,7 @@ public class YediSaft extends Activity {
     public void onClickanasayfamedine(View v){
         if (Song != null) {
             Song.stop();
+            Song.release();
             Song=null;
         }
         Intent yi = new Intent(getApplicationContext(), MainActivity.class);
@@ -71,6 +73,7 @@ public class YediSaft extends Activity {
         if (Song != null) {
             // Audio is stopped before the activity finishes, so it does not outlive the screen.
             Song.stop();
+            Song.release();
             super.onBackPressed();
         } else {
             super.onBackPressed();

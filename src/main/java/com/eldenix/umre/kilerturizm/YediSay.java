@@ -51,12 +51,14 @@ public class YediSay extends Activity {
     public void stop(View v) {
         if (Song != null) {
             Song.stop();
+            Song.release();
             Song=null;
         }
     }
     public void onClickanasayfamedine(View v){
         if (Song != null) {
             Song.stop();
+            Song.release();
             Song=null;
         }
         Intent yi = new Intent(getApplicationContext(), MainActivity.class);
@@ -67,6 +69,7 @@ public class YediSay extends Activity {
             // Stops playback before the activity finishes. Both branches then go back the same
             // way.
             Song.stop();
+            Song.release();
             super.onBackPressed();
         } else {
             super.onBackPressed();

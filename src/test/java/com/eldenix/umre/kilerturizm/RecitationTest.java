@@ -7,9 +7,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowMediaPlayer.InvalidStateBehavior.EMULATE;
+import static org.robolectric.shadows.ShadowMediaPlayer.State.END;
 import static org.robolectric.shadows.ShadowMediaPlayer.State.PAUSED;
 import static org.robolectric.shadows.ShadowMediaPlayer.State.STARTED;
-import static org.robolectric.shadows.ShadowMediaPlayer.State.STOPPED;
 
 import android.app.Activity;
 import android.media.MediaPlayer;
@@ -60,14 +60,14 @@ public class RecitationTest {
         assertEquals(1500, first.getCurrentPosition());
 
         Screens.press(screen, "stop");
-        assertEquals(STOPPED, shadowOf(first).getState());
+        assertEquals(END, shadowOf(first).getState());
         Screens.press(screen, "play");
         MediaPlayer second = screen.Song;
         assertNotSame(first, second);
         assertEquals(0, second.getCurrentPosition());
 
         screen.onBackPressed();
-        assertEquals(STOPPED, shadowOf(second).getState());
+        assertEquals(END, shadowOf(second).getState());
         assertTrue(screen.isFinishing());
     }
 
@@ -102,7 +102,7 @@ public class RecitationTest {
             shadowOf(player).setInvalidStateBehavior(EMULATE); // as on a device
 
             Screens.press(activity, screen == AltiSay.class ? "onClickanasayfasay" : "onClickanasayfamedine");
-            assertEquals(name, STOPPED, shadowOf(player).getState());
+            assertEquals(name, END, shadowOf(player).getState());
             assertEquals(name, MainActivity.class.getName(),
                     shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             Screens.press(activity, "play"); // back on this screen
