@@ -33,18 +33,18 @@ public class Arafatda extends Activity {
 
     public void onClicktr(View v) {
         size[0] += 2;
-        // Both views get 2 above the stored size. From 14, it stores 16 and shows 18 sp.
-        txtMessage.setTextSize(size[0] + 2);
-        txtMessage2.setTextSize(size[0] + 2);
+        // Both views get the stored size. From 14, it stores 16 and shows 16 sp.
+        txtMessage.setTextSize(size[0]);
+        txtMessage2.setTextSize(size[0]);
 
 
     }
 
     public void onClicktreks(View v) {
         size[0] -= 2;
-        // From 16, it stores 14 and both views show 12 sp. There is no lower bound.
-        txtMessage.setTextSize(size[0] - 2);
-        txtMessage2.setTextSize(size[0] - 2);
+        // From 16, it stores 14 and both views show 14 sp. There is no lower bound.
+        txtMessage.setTextSize(size[0]);
+        txtMessage2.setTextSize(size[0]);
     }
     public void play(View view) {
 

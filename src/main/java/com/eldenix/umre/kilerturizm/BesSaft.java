@@ -33,15 +33,15 @@ public class BesSaft extends Activity {
 
     public void onClicktr(View v) {
         size[0] += 2;
-        // From 14, a tap stores 16 but shows 18 sp.
-        txtMessage.setTextSize(size[0] + 2);
+        // From 14, a tap stores 16 and shows 16 sp.
+        txtMessage.setTextSize(size[0]);
 
     }
 
     public void onClicktreks(View v) {
         size[0] -= 2;
-        // From 16, a tap stores 14 and shows 12 sp. There is no lower bound.
-        txtMessage.setTextSize(size[0] -2);
+        // From 16, a tap stores 14 and shows 14 sp. There is no lower bound.
+        txtMessage.setTextSize(size[0]);
     }
 
     public void play(View view) {

@@ -33,16 +33,16 @@ public class BirSay extends Activity {
 
     public void onClicktr(View v) {
         size[0] += 2;
-        // The shown size stays 2 above the stored one. From 14, it stores 16 and shows 18 sp.
-        txtMessage.setTextSize(size[0] + 2);
+        // The shown size is the stored one. From 14, it stores 16 and shows 16 sp.
+        txtMessage.setTextSize(size[0]);
 
     }
 
     public void onClicktreks(View v) {
         size[0] -= 2;
-        // The shown size is 2 below the stored one. From 16, it stores 14 and shows 12 sp. There
+        // The shown size is the stored one. From 16, it stores 14 and shows 14 sp. There
         // is no lower bound.
-        txtMessage.setTextSize(size[0] - 2);
+        txtMessage.setTextSize(size[0]);
     }
     public void play(View view) {
 

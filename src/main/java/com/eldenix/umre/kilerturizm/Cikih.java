@@ -32,18 +32,18 @@ public class Cikih extends Activity {
 
     public void onClicktr(View v) {
         size[0] += 2;
-        // From 14, it stores 16 and both views show 18 sp.
-        txtMessage.setTextSize(size[0] + 2);
-        txtMessage2.setTextSize(size[0] + 2);
+        // From 14, it stores 16 and both views show 16 sp.
+        txtMessage.setTextSize(size[0]);
+        txtMessage2.setTextSize(size[0]);
 
 
     }
 
     public void onClicktreks(View v) {
         size[0] -= 2;
-        // From 16, it stores 14 and both views show 12 sp. There is no lower bound.
-        txtMessage.setTextSize(size[0] - 2);
-        txtMessage2.setTextSize(size[0] - 2);
+        // From 16, it stores 14 and both views show 14 sp. There is no lower bound.
+        txtMessage.setTextSize(size[0]);
+        txtMessage2.setTextSize(size[0]);
     }
 
     public void onClickanasayfamedine(View view){

@@ -27,11 +27,11 @@ public class  Duaharemgir extends Activity{
 	final float[] size={14};
 	public void onClicktr(View view){
 		size[0] += 2; 
-		txtMessage.setTextSize(size[0]+2);
+		txtMessage.setTextSize(size[0]);
 	}
 	public void onClicktreks(View view){
 		size[0] -= 2; 
-		txtMessage.setTextSize (size[0]-2);
+		txtMessage.setTextSize (size[0]);
 	}
 	
 	public void play(View view){

@@ -30,13 +30,13 @@ public class  Duamedine extends Activity{
 	final float[] size={14};
 	public void onClicktr(View view){
 		size[0] += 2; 
-		// The applied size is offset from the stored one: from 14, this stores 16 and sets 18;
-		// onClicktreks then stores 14 and sets 12.
-		txtMessage.setTextSize(size[0]+2);
+		// The stored size is applied: from 14, this stores 16 and sets 16;
+		// onClicktreks then stores 14 and sets 14.
+		txtMessage.setTextSize(size[0]);
 	}
 	public void onClicktreks(View view){
 		size[0] -= 2; 
-		txtMessage.setTextSize (size[0]-2);
+		txtMessage.setTextSize (size[0]);
 	}
 	
 	public void play(View view){

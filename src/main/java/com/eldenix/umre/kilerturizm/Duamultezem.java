@@ -30,12 +30,12 @@ public class  Duamultezem extends Activity{
 	final float[] size={14};
 	public void onClicktr(View view){
 		size[0] += 2; 
-		txtMessage.setTextSize(size[0]+2);
+		txtMessage.setTextSize(size[0]);
 	}
 	public void onClicktreks(View view){
 		size[0] -= 2; 
-		// The applied size trails the stored one by 2: from 14 this stores 12 and sets 10.
-		txtMessage.setTextSize (size[0]-2);
+		// The stored size is applied: from 14 this stores 12 and sets 12.
+		txtMessage.setTextSize (size[0]);
 	}
 	
 	public void play(View view){

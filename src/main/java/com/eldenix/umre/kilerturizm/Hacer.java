@@ -32,14 +32,14 @@ TextView txtMessage,txtMessage2,txtMessage3,txtMessagekamil;
 		    	
 		    	size[0] += 2f;
 		        
-		    	txtMessage.setTextSize(size[0]+2);
+		    	txtMessage.setTextSize(size[0]);
 		}
 		    public void onClicktreks(View v){
 	    	
 	    	
 	    	size[0] -= 2f;
 	        
-	    	txtMessage.setTextSize(size[0]-2);
+	    	txtMessage.setTextSize(size[0]);
 	}
 	    /**
 	     * The first tap creates and starts the clip. Later taps resume from the position saved by

@@ -34,14 +34,14 @@ public void onClicktr(View v){
 	
 	size[0] += 2f;
     
-	txtMessage.setTextSize(size[0]+2);
+	txtMessage.setTextSize(size[0]);
 }
     public void onClicktreks(View v){
 	
 	
 	size[0] -= 2f;
     
-	txtMessage.setTextSize(size[0]-2);
+	txtMessage.setTextSize(size[0]);
 }
 
 //geri sayfa ile ilgili olan bolum	

@@ -33,17 +33,17 @@ public void onClicktr(View v){
 	
 	size[0] += 2f;
     
-	txtMessage.setTextSize(size[0]+2);
+	txtMessage.setTextSize(size[0]);
 	// Both text views get the same size so they stay in step.
-	txtMessage2.setTextSize(size[0]+2);
+	txtMessage2.setTextSize(size[0]);
 }
     public void onClicktreks(View v){
 	
 	
 	size[0] -= 2f;
     
-	txtMessage.setTextSize(size[0]-2);
-	txtMessage2.setTextSize(size[0]-2);
+	txtMessage.setTextSize(size[0]);
+	txtMessage2.setTextSize(size[0]);
 }
 
 //geri sayfa ile ilgili olan bolum	

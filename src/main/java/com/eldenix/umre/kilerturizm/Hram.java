@@ -30,17 +30,17 @@ public void onClicktr(View v){
 	
 	size[0] += 2f;
     
-	txtMessage.setTextSize(size[0]+2);
+	txtMessage.setTextSize(size[0]);
 	// Both views get the same value, so they always show the same size.
-	txtMessage2.setTextSize(size[0]+2);
+	txtMessage2.setTextSize(size[0]);
 }
     public void onClicktreks(View v){
 	
 	
 	size[0] -= 2f;
     
-	txtMessage.setTextSize(size[0]-2);
-	txtMessage2.setTextSize(size[0]-2);
+	txtMessage.setTextSize(size[0]);
+	txtMessage2.setTextSize(size[0]);
 }
 
 //geri sayfa ile ilgili olan bolum	

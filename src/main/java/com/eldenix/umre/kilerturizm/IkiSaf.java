@@ -24,16 +24,16 @@ public class IkiSaf extends Activity {
 
     }
     public void onClicktr(View v){
-        // Each tap stores 2 more and shows 2 above that. From 14 it stores 16 and shows 18.
+        // Each tap stores 2 more and shows that. From 14 it stores 16 and shows 16.
         size[0]++;
         size[0]++;
-        txtMessage.setTextSize(size[0]+2);
+        txtMessage.setTextSize(size[0]);
     }
     public void onClicktreks(View v){
-        // Each tap stores 2 less and shows 2 below that. From 16 it stores 14 and shows 12.
+        // Each tap stores 2 less and shows that. From 16 it stores 14 and shows 14.
         size[0]--;
         size[0]--;
-        txtMessage.setTextSize(size[0]-2);
+        txtMessage.setTextSize(size[0]);
     }
 
 

@@ -25,18 +25,18 @@ public class NiyetSay extends Activity {
 
     }
     public void onClicktr(View v){
-        // Stores 2 more and shows 2 above that on both views. From 14 it stores 16 and shows 18.
+        // Stores 2 more and shows that on both views. From 14 it stores 16 and shows 16.
         size[0]++;
         size[0]++;
-        txtMessage.setTextSize(size[0]+2);
-        txtMessage2.setTextSize(size[0]+2);
+        txtMessage.setTextSize(size[0]);
+        txtMessage2.setTextSize(size[0]);
     }
     public void onClicktreks(View v){
-        // Stores 2 less and shows 2 below that on both views. From 16 it stores 14 and shows 12.
+        // Stores 2 less and shows that on both views. From 16 it stores 14 and shows 14.
         size[0]--;
         size[0]--;
-        txtMessage.setTextSize(size[0]-2);
-        txtMessage2.setTextSize(size[0]-2);
+        txtMessage.setTextSize(size[0]);
+        txtMessage2.setTextSize(size[0]);
     }
 
 

@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.TextView;
 
 /**
- * Text screen with two resizable views. Each tap changes the stored size by 2 and applies it with
- * a further offset of 2.
+ * Text screen with two resizable views. Each tap changes the stored size by 2 and applies it
+ * to both views.
  */
 public class Sac extends Activity {
 	TextView txtMessage,txtMessage2,txtMessage3,txtMessagekamil;
@@ -26,20 +26,20 @@ public class Sac extends Activity {
 	}
 			
 	public void onClicktr(View v){
-			// From 14, the first tap stores 16 and sets both views to 18.
+			// From 14, the first tap stores 16 and sets both views to 16.
 			size[0]+=2;
-			txtMessage.setTextSize(size[0]+2);
-			txtMessage2.setTextSize(size[0]+2);
+			txtMessage.setTextSize(size[0]);
+			txtMessage2.setTextSize(size[0]);
 			
 	}
 	
 	
 	
 	public void onClicktreks(View v){
-		 // From 14, the first tap stores 12 and sets both views to 10.
+		 // From 14, the first tap stores 12 and sets both views to 12.
 		 size[0]-=2;
-		 txtMessage.setTextSize(size[0]-2);
-		 txtMessage2.setTextSize(size[0]-2);			
+		 txtMessage.setTextSize(size[0]);
+		 txtMessage2.setTextSize(size[0]);			
 	}
 	
 	MediaPlayer Song;

@@ -23,16 +23,16 @@ public class Saydua extends Activity {
 	}
 			
 	/**
-	 * From 14, the first tap stores 16 and sets the view to 18. Shrinking from 14 sets 10.
+	 * From 14, the first tap stores 16 and sets the view to 16. Shrinking from 14 sets 12.
 	 */
 	public void onClicktr(View v){
 			size[0]+=2;
-			txtMessage.setTextSize(size[0]+2);		
+			txtMessage.setTextSize(size[0]);		
 	}	
 	
 	public void onClicktreks(View v){
 		 size[0]-=2;
-		 txtMessage.setTextSize(size[0]-2);			
+		 txtMessage.setTextSize(size[0]);			
 	}
 	
 		MediaPlayer Song;

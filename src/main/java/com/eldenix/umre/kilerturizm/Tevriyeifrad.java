@@ -23,11 +23,11 @@ public class Tevriyeifrad extends Activity{
 	}
 			
 	public void onClicktr(View v){
-			// From 14, the first tap stores 16 and sets both views to 18. Shrinking from 14 sets
-			// 10.
+			// From 14, the first tap stores 16 and sets both views to 16. Shrinking from 14 sets
+			// 12.
 			size[0]+=2;
-			txtMessage.setTextSize(size[0]+2);
-			txtMessage2.setTextSize(size[0]+2);
+			txtMessage.setTextSize(size[0]);
+			txtMessage2.setTextSize(size[0]);
 			
 	}
 	
@@ -35,8 +35,8 @@ public class Tevriyeifrad extends Activity{
 	
 	public void onClicktreks(View v){
 		 size[0]-=2;
-		 txtMessage.setTextSize(size[0]-2);
-		 txtMessage2.setTextSize(size[0]-2);			
+		 txtMessage.setTextSize(size[0]);
+		 txtMessage2.setTextSize(size[0]);			
 	}
 	
 	MediaPlayer Song;

@@ -26,16 +26,16 @@ public class Tevriyeihram extends Activity{
 
     public void onClicktr(View v)
     {
-        // From 14, one tap stores 16 and applies 18 to both views.
+        // From 14, one tap stores 16 and applies 16 to both views.
         size[0]+=2;
-        txtMessage.setTextSize(size[0]+2);
-        txtMessage2.setTextSize(size[0]+2);
+        txtMessage.setTextSize(size[0]);
+        txtMessage2.setTextSize(size[0]);
     }
     public void onClicktreks(View v)
     {
         size[0]-=2;
-        txtMessage.setTextSize(size[0]-2);
-        txtMessage2.setTextSize(size[0]-2);
+        txtMessage.setTextSize(size[0]);
+        txtMessage2.setTextSize(size[0]);
     }
     public void play(View v) {
         // With no player yet, a new one starts from the beginning. After stop() this path runs

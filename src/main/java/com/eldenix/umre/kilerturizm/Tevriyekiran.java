@@ -26,15 +26,15 @@ public class Tevriyekiran extends Activity{
     public void onClicktr(View v)
     {
         size[0]+=2;
-        txtMessage.setTextSize(size[0]+2);
-        txtMessage2.setTextSize(size[0]+2);
+        txtMessage.setTextSize(size[0]);
+        txtMessage2.setTextSize(size[0]);
     }
     public void onClicktreks(View v)
     {
-        // From 14, one tap stores 12 and applies 10 to both views.
+        // From 14, one tap stores 12 and applies 12 to both views.
         size[0]-=2;
-        txtMessage.setTextSize(size[0]-2);
-        txtMessage2.setTextSize(size[0]-2);
+        txtMessage.setTextSize(size[0]);
+        txtMessage2.setTextSize(size[0]);
 
     }
     public void play(View v) {

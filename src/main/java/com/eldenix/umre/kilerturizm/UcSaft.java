@@ -25,13 +25,13 @@ public class UcSaft extends Activity {
 
     }
     public void onClicktr(View v) {
-        // From 14, one tap stores 16 and applies 18 to the text.
+        // From 14, one tap stores 16 and applies 16 to the text.
         size[0]+=2;
-        txtMessage.setTextSize(size[0]+2);
+        txtMessage.setTextSize(size[0]);
     }
     public void onClicktreks(View v) {
         size[0]-=2;
-        txtMessage.setTextSize(size[0]-2);
+        txtMessage.setTextSize(size[0]);
     }
     public void play(View v) {
         if (Song == null) {

@@ -25,12 +25,12 @@ public class UcSay extends Activity {
     }
    public void onClicktr(View v) {
        size[0]+=2;
-       txtMessage.setTextSize(size[0]+2);
+       txtMessage.setTextSize(size[0]);
    }
     public void onClicktreks(View v) {
-        // From 14, one tap stores 12 and applies 10 to the text.
+        // From 14, one tap stores 12 and applies 12 to the text.
         size[0]-=2;
-        txtMessage.setTextSize(size[0]-2);
+        txtMessage.setTextSize(size[0]);
 
     }
     public void play(View v) {

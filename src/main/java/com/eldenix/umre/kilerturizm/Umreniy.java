@@ -25,17 +25,17 @@ public class Umreniy extends Activity {
     }
     public void onClicktr(View v)
     {
-        // From 14, one tap stores 16 and applies 18 to both views.
+        // From 14, one tap stores 16 and applies 16 to both views.
         size[0]+=2;
-        txtMessage.setTextSize(size[0]+2);
-        txtMessage2.setTextSize(size[0]+2);
+        txtMessage.setTextSize(size[0]);
+        txtMessage2.setTextSize(size[0]);
 
     }
     public void onClicktreks(View v)
     {
         size[0]-=2;
-        txtMessage.setTextSize(size[0]-2);
-        txtMessage2.setTextSize(size[0]-2);
+        txtMessage.setTextSize(size[0]);
+        txtMessage2.setTextSize(size[0]);
 
     }
     public void play(View v) {

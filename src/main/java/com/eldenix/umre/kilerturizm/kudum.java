@@ -20,13 +20,13 @@ public class kudum extends Activity{
     }
     public void onClicktr(View v)
     {
-        // From 14, one tap stores 16 and applies 18.
+        // From 14, one tap stores 16 and applies 16.
         size[0]+=2;
-        txtMessage.setTextSize(size[0]+2);
+        txtMessage.setTextSize(size[0]);
     }
     public void onClicktreks(View v) {
         size[0]-=2;
-        txtMessage.setTextSize(size[0]-2);
+        txtMessage.setTextSize(size[0]);
 
     }
     public void taduuu(View v){

@@ -22,13 +22,13 @@ public class veda extends Activity {
 
 
     public void onClicktr(View view) {
-        // Starting from 14, one tap stores 16 and applies 18 sp.
+        // Starting from 14, one tap stores 16 and applies 16 sp.
         size[0] = size[0] + 2;
-        txtMessage.setTextSize(size[0] + 2);
+        txtMessage.setTextSize(size[0]);
     }
     public void onClicktreks(View view) {
         size[0] = size[0] - 2;
-        txtMessage.setTextSize(size[0] - 2);
+        txtMessage.setTextSize(size[0]);
     }
     public void taduuuv(View view) {
         Intent j = new Intent(getApplicationContext(),Tavaf.class);

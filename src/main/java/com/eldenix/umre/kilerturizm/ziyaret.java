@@ -21,13 +21,13 @@ public class ziyaret extends Activity {
 
     public void onClicktr(View view) {
         size[0] = size[0] + 2;
-        txtMessage.setTextSize(size[0] + 2);
+        txtMessage.setTextSize(size[0]);
     }
     public void onClicktreks(View view) {
-        // Starting from 14, one tap stores 12 and applies 10 sp. Nothing stops the size from
+        // Starting from 14, one tap stores 12 and applies 12 sp. Nothing stops the size from
         // falling further.
         size[0] = size[0] - 2;
-        txtMessage.setTextSize(size[0] - 2);
+        txtMessage.setTextSize(size[0]);
     }
     public void taduuuz(View view) {
         Intent j = new Intent(getApplicationContext(),Tavaf.class);

@@ -37,9 +37,9 @@ public class TextScreensTest {
                 Screens.press(activity, "onClicktr");
             }
         }
-        assertSizes(activity, 20, views); // 14 + 2 + 2 stored, shown 2 above
+        assertSizes(activity, 18, views); // 14 + 2 + 2
         Screens.press(activity, "onClicktreks");
-        assertSizes(activity, 14, views); // 16 stored, shown 2 below
+        assertSizes(activity, 16, views);
     }
 
     private static void assertSizes(Activity activity, float sp, int... views) {
