@@ -30,9 +30,9 @@ public class AltiSaft extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.altitavaf);
-        txtMessage = (TextView) findViewById(R.id.textView5);
+        txtMessage = findViewById(R.id.textView5);
 
-        button = (Button)findViewById(R.id.button199);
+        button = findViewById(R.id.button199);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -26,7 +26,7 @@ public class AltiSay extends Activity {
 
         setContentView(R.layout.altisay);
 
-        txtMessage = (TextView) findViewById(R.id.textView5);
+        txtMessage = findViewById(R.id.textView5);
 
 
     }

@@ -26,7 +26,7 @@ public class BesSaft extends Activity {
 
         setContentView(R.layout.bestavaf);
 
-        txtMessage = (TextView) findViewById(R.id.textView5);
+        txtMessage = findViewById(R.id.textView5);
 
 
     }

@@ -26,7 +26,7 @@ public class BesSay extends Activity {
 
         setContentView(R.layout.bessay);
 
-        txtMessage = (TextView) findViewById(R.id.textView5);
+        txtMessage = findViewById(R.id.textView5);
 
 
     }

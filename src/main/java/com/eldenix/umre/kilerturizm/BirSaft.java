@@ -26,8 +26,8 @@ public class BirSaft extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.birtavaf);
-        txtMessage = (TextView) findViewById(R.id.textView5);
-        txtMessage2 = (TextView) findViewById(R.id.textView6);
+        txtMessage = findViewById(R.id.textView5);
+        txtMessage2 = findViewById(R.id.textView6);
 
 
     }

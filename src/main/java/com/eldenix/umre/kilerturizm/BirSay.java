@@ -26,7 +26,7 @@ public class BirSay extends Activity {
 
         setContentView(R.layout.birsay);
 
-        txtMessage = (TextView) findViewById(R.id.textView5);
+        txtMessage = findViewById(R.id.textView5);
 
 
     }

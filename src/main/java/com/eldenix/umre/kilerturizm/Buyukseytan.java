@@ -25,8 +25,8 @@ public class Buyukseytan extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.buyukseytan);
-        txtMessage = (TextView) findViewById(R.id.textView5);
-        txtMessage2 = (TextView) findViewById(R.id.textView6);
+        txtMessage = findViewById(R.id.textView5);
+        txtMessage2 = findViewById(R.id.textView6);
 
 
     }

@@ -24,8 +24,8 @@ public class Cikih extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.cikih);
-        txtMessage = (TextView) findViewById(R.id.textView5);
-        txtMessage2 = (TextView) findViewById(R.id.textView6);
+        txtMessage = findViewById(R.id.textView5);
+        txtMessage2 = findViewById(R.id.textView6);
 
 
     }

@@ -26,7 +26,7 @@ public class DortSaft extends Activity {
 
         setContentView(R.layout.dorttavaf);
 
-        txtMessage = (TextView) findViewById(R.id.textView5);
+        txtMessage = findViewById(R.id.textView5);
 
 
     }

@@ -26,7 +26,7 @@ public class DortSay extends Activity {
 
         setContentView(R.layout.dortsay);
 
-        txtMessage = (TextView) findViewById(R.id.textView5);
+        txtMessage = findViewById(R.id.textView5);
 
 
     }

@@ -20,7 +20,7 @@ public class  DuaMekkegir extends Activity{
 	 
 	        setContentView(R.layout.duamekkegir);  
 	    
-	   txtMessage = (TextView) this.findViewById(R.id.textView5); 
+	   txtMessage = this.findViewById(R.id.textView5); 
 	   
 	  
 	}

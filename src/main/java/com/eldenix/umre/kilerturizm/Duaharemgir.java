@@ -20,7 +20,7 @@ public class  Duaharemgir extends Activity{
 	 
 	        setContentView(R.layout.umreniy);  
 	    
-	   txtMessage = (TextView) this.findViewById(R.id.textView5); 
+	   txtMessage = this.findViewById(R.id.textView5); 
 	   
 	  
 	}

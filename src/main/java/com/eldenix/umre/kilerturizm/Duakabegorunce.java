@@ -20,7 +20,7 @@ public class  Duakabegorunce extends Activity{
 	 
 	        setContentView(R.layout.duakabegorunce);  
 	    
-	   txtMessage = (TextView) this.findViewById(R.id.textView5); 
+	   txtMessage = this.findViewById(R.id.textView5); 
 	   
 	  
 	}

@@ -20,7 +20,7 @@ public class  Dualeb extends Activity{
 	 
 	        setContentView(R.layout.dualeb);  
 	    
-	   txtMessage = (TextView) this.findViewById(R.id.textView5); 
+	   txtMessage = this.findViewById(R.id.textView5); 
 	   
 	  
 	}

@@ -20,7 +20,7 @@ public class  Duamedine extends Activity{
 	 
 	        setContentView(R.layout.duamedine);  
 	    
-	   txtMessage = (TextView) this.findViewById(R.id.textView5); 
+	   txtMessage = this.findViewById(R.id.textView5); 
 	   
 	  
 	}

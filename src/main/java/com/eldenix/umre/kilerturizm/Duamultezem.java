@@ -20,7 +20,7 @@ public class  Duamultezem extends Activity{
 	 
 	        setContentView(R.layout.multezem);  
 	    
-	   txtMessage = (TextView) this.findViewById(R.id.textView5); 
+	   txtMessage = this.findViewById(R.id.textView5); 
 	   
 	  
 	}

@@ -20,7 +20,7 @@ public class  Duatekbir extends Activity{
 	 
 	        setContentView(R.layout.duatekbir);  
 	    
-	   txtMessage = (TextView) this.findViewById(R.id.textView5); 
+	   txtMessage = this.findViewById(R.id.textView5); 
 	   
 	  
 	}

@@ -20,7 +20,7 @@ public class  Duazemzem extends Activity{
 	 
 	        setContentView(R.layout.duazemzem);  
 	    
-	   txtMessage = (TextView) this.findViewById(R.id.textView5); 
+	   txtMessage = this.findViewById(R.id.textView5); 
 	   
 	  
 	}

@@ -17,7 +17,7 @@ public class HacIbadeti extends Activity
 	       
 	       // The layout must contain a view with id txtergin, or findViewById returns null and
 	       // setText throws.
-	       TextView edt = (TextView) findViewById(R.id.txtergin);
+	       TextView edt = findViewById(R.id.txtergin);
 			edt.setText(Html.fromHtml(getString(R.string.hacibadeti)));
 			edt.setVerticalScrollBarEnabled(true);
 			edt.setMovementMethod(ScrollingMovementMethod.getInstance());

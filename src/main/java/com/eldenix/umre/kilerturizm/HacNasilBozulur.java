@@ -17,7 +17,7 @@ public class HacNasilBozulur extends Activity
 	       
 	       // The string resource holds HTML markup, and fromHtml turns it into styled text before
 	       // display.
-	       TextView edt = (TextView) findViewById(R.id.txtergin);
+	       TextView edt = findViewById(R.id.txtergin);
 			edt.setText(Html.fromHtml(getString(R.string.hacnasilbozulur)));
 			edt.setVerticalScrollBarEnabled(true);
 			edt.setMovementMethod(ScrollingMovementMethod.getInstance());

@@ -17,7 +17,7 @@ public class HacNasilYapilir extends Activity
 	       
 	       // The text is parsed as HTML, and a movement method is set so long text can be scrolled
 	       // by touch.
-	       TextView edt = (TextView) findViewById(R.id.txtergin);
+	       TextView edt = findViewById(R.id.txtergin);
 			edt.setText(Html.fromHtml(getString(R.string.hacnasilyapilir)));
 			edt.setVerticalScrollBarEnabled(true);
 			edt.setMovementMethod(ScrollingMovementMethod.getInstance());

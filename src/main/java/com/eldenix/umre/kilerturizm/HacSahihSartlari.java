@@ -17,7 +17,7 @@ public class HacSahihSartlari extends Activity
 	       
 	       // The layout must provide txtergin. The resource text is parsed as HTML, then made
 	       // touch-scrollable.
-	       TextView edt = (TextView) findViewById(R.id.txtergin);
+	       TextView edt = findViewById(R.id.txtergin);
 			edt.setText(Html.fromHtml(getString(R.string.haccinsahihsartlari)));
 			edt.setVerticalScrollBarEnabled(true);
 			edt.setMovementMethod(ScrollingMovementMethod.getInstance());

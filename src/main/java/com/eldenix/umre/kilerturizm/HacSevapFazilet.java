@@ -17,7 +17,7 @@ public class HacSevapFazilet extends Activity
 	       
 	       // Without ScrollingMovementMethod the TextView would not scroll by touch, so text past
 	       // its height stays hidden.
-	       TextView edt = (TextView) findViewById(R.id.txtergin);
+	       TextView edt = findViewById(R.id.txtergin);
 			edt.setText(Html.fromHtml(getString(R.string.hacsevapfazilet)));
 			edt.setVerticalScrollBarEnabled(true);
 			edt.setMovementMethod(ScrollingMovementMethod.getInstance());

@@ -17,7 +17,7 @@ public class HacciIfradinYapilisi extends Activity
 	       
 	       // The resource text is parsed as HTML and shown in txtergin, which every one of these
 	       // layouts must define.
-	       TextView edt = (TextView) findViewById(R.id.txtergin);
+	       TextView edt = findViewById(R.id.txtergin);
 			edt.setText(Html.fromHtml(getString(R.string.ifrad)));
 			edt.setVerticalScrollBarEnabled(true);
 			edt.setMovementMethod(ScrollingMovementMethod.getInstance());

@@ -17,7 +17,7 @@ public class HacciKiraninYapilisi extends Activity
 	       
 	       // The string resource is read as HTML. Scrolling is enabled because the text can be
 	       // longer than the view.
-	       TextView edt = (TextView) findViewById(R.id.txtergin);
+	       TextView edt = findViewById(R.id.txtergin);
 			edt.setText(Html.fromHtml(getString(R.string.haccikiran)));
 			edt.setVerticalScrollBarEnabled(true);
 			edt.setMovementMethod(ScrollingMovementMethod.getInstance());

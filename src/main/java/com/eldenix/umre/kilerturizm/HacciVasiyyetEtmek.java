@@ -17,7 +17,7 @@ public class HacciVasiyyetEtmek extends Activity
 	       
 	       // The text is read as HTML from the string resource. The view gets a scrollbar and
 	       // touch scrolling for long content.
-	       TextView edt = (TextView) findViewById(R.id.txtergin);
+	       TextView edt = findViewById(R.id.txtergin);
 			edt.setText(Html.fromHtml(getString(R.string.haccivasiyetetmek)));
 			edt.setVerticalScrollBarEnabled(true);
 			edt.setMovementMethod(ScrollingMovementMethod.getInstance());

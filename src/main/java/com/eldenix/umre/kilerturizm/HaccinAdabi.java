@@ -16,7 +16,7 @@ public class HaccinAdabi extends Activity
 	       
 	       
 	       // If txtergin is missing from the layout, findViewById returns null and setText throws.
-	       TextView edt = (TextView) findViewById(R.id.txtergin);
+	       TextView edt = findViewById(R.id.txtergin);
 			edt.setText(Html.fromHtml(getString(R.string.haccinadabi)));
 			edt.setVerticalScrollBarEnabled(true);
 			edt.setMovementMethod(ScrollingMovementMethod.getInstance());

@@ -17,7 +17,7 @@ public class HaccinFarzlari extends Activity
 	       
 	       // fromHtml turns the resource markup into styled text, and the movement method makes it
 	       // scroll by touch.
-	       TextView edt = (TextView) findViewById(R.id.txtergin);
+	       TextView edt = findViewById(R.id.txtergin);
 			edt.setText(Html.fromHtml(getString(R.string.haccinfarzlari)));
 			edt.setVerticalScrollBarEnabled(true);
 			edt.setMovementMethod(ScrollingMovementMethod.getInstance());

@@ -17,7 +17,7 @@ public class HaccinRukunleri extends Activity
 	       
 	       // The resource text is parsed as HTML, then made scrollable so it is not cut off at the
 	       // view's height.
-	       TextView edt = (TextView) findViewById(R.id.txtergin);
+	       TextView edt = findViewById(R.id.txtergin);
 			edt.setText(Html.fromHtml(getString(R.string.haccinrukunleri)));
 			edt.setVerticalScrollBarEnabled(true);
 			edt.setMovementMethod(ScrollingMovementMethod.getInstance());

@@ -17,7 +17,7 @@ public class HaccinSartlari extends Activity
 	       
 	       // The layout must contain txtergin. Its text comes from an HTML string resource and
 	       // scrolls by touch.
-	       TextView edt = (TextView) findViewById(R.id.txtergin);
+	       TextView edt = findViewById(R.id.txtergin);
 			edt.setText(Html.fromHtml(getString(R.string.haccinsartlari)));
 			edt.setVerticalScrollBarEnabled(true);
 			edt.setMovementMethod(ScrollingMovementMethod.getInstance());

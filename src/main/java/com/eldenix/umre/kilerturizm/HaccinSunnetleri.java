@@ -17,7 +17,7 @@ public class HaccinSunnetleri extends Activity
 	       
 	       // The string resource holds HTML markup that fromHtml renders as styled text before
 	       // display.
-	       TextView edt = (TextView) findViewById(R.id.txtergin);
+	       TextView edt = findViewById(R.id.txtergin);
 			edt.setText(Html.fromHtml(getString(R.string.haccinsunnetleri)));
 			edt.setVerticalScrollBarEnabled(true);
 			edt.setMovementMethod(ScrollingMovementMethod.getInstance());

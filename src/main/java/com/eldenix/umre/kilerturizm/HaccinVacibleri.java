@@ -17,7 +17,7 @@ public class HaccinVacibleri extends Activity
 	       
 	       // Without a movement method the TextView would not scroll, so long text would stay
 	       // partly hidden.
-	       TextView edt = (TextView) findViewById(R.id.txtergin);
+	       TextView edt = findViewById(R.id.txtergin);
 			edt.setText(Html.fromHtml(getString(R.string.haccinvacibleri)));
 			edt.setVerticalScrollBarEnabled(true);
 			edt.setMovementMethod(ScrollingMovementMethod.getInstance());

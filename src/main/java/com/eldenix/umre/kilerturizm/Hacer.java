@@ -24,7 +24,7 @@ TextView txtMessage,txtMessage2,txtMessage3,txtMessagekamil;
 	       super.onCreate(savedInstanceState);
 
 	       setContentView(R.layout.hacer);
-	       txtMessage = (TextView) findViewById(R.id.textView5);
+	       txtMessage = findViewById(R.id.textView5);
 
 	   }
 		    public void onClicktr(View v){

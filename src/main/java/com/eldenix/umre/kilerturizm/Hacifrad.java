@@ -24,7 +24,7 @@ protected void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 
 setContentView(R.layout.hacifrad);
-txtMessage = (TextView) findViewById(R.id.textView5);
+txtMessage = findViewById(R.id.textView5);
 }
 /**
  * Only textView5 is resized on this screen.

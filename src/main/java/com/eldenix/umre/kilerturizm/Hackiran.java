@@ -23,10 +23,10 @@ protected void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 
 setContentView(R.layout.hackiran);
-txtMessage = (TextView) findViewById(R.id.textView5);
+txtMessage = findViewById(R.id.textView5);
 
 
-txtMessage2 = (TextView) findViewById(R.id.textView3);
+txtMessage2 = findViewById(R.id.textView3);
 }
 public void onClicktr(View v){
 	

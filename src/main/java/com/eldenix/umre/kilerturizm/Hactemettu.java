@@ -24,9 +24,9 @@ super.onCreate(savedInstanceState);
 
 setContentView(R.layout.hactemettu);
 
-txtMessage = (TextView) findViewById(R.id.textView5);
+txtMessage = findViewById(R.id.textView5);
 
-txtMessage2 = (TextView) findViewById(R.id.textView6);
+txtMessage2 = findViewById(R.id.textView6);
 }
 public void onClicktr(View v){
 	

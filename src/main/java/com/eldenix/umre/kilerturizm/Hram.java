@@ -21,8 +21,8 @@ super.onCreate(savedInstanceState);
 // Uses the mmm layout. textView5 and textView6 must both exist there, because both are resized
 // together.
 setContentView(R.layout.mmm);
-txtMessage = (TextView) findViewById(R.id.textView5);
-txtMessage2 = (TextView) findViewById(R.id.textView6);
+txtMessage = findViewById(R.id.textView5);
+txtMessage2 = findViewById(R.id.textView6);
 
 }
 public void onClicktr(View v){

@@ -17,7 +17,7 @@ public class IhramNasilGiyilir extends Activity
 	       
 	       // The layout must provide txtergin. Its text is parsed from an HTML string resource and
 	       // scrolls by touch.
-	       TextView edt = (TextView) findViewById(R.id.txtergin);
+	       TextView edt = findViewById(R.id.txtergin);
 			edt.setText(Html.fromHtml(getString(R.string.ihramnasilgiyilir)));
 			edt.setVerticalScrollBarEnabled(true);
 			edt.setMovementMethod(ScrollingMovementMethod.getInstance());

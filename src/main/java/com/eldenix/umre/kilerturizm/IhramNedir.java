@@ -16,7 +16,7 @@ public class IhramNedir extends Activity
 	       
 	       // No text is set here, so the view shows whatever the layout defines. Only scrolling is
 	       // added.
-	       TextView edt = (TextView) findViewById(R.id.txtergin);
+	       TextView edt = findViewById(R.id.txtergin);
 	     
 			edt.setVerticalScrollBarEnabled(true);
 			edt.setMovementMethod(ScrollingMovementMethod.getInstance());

@@ -14,7 +14,7 @@ public class IhramNeredeGiyilir extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ihramneredegiyilir);
-        TextView edt = (TextView) findViewById(R.id.txtergin);
+        TextView edt = findViewById(R.id.txtergin);
         edt.setText(Html.fromHtml(getString(R.string.ihramneredegiyilir)));
         edt.setVerticalScrollBarEnabled(true);
         // Without a movement method the text view does not scroll when dragged.

@@ -14,7 +14,7 @@ public class IhramliyaYasakHususlar extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ihramliyayasakhususlar);
-        TextView edt = (TextView) findViewById(R.id.txtergin);
+        TextView edt = findViewById(R.id.txtergin);
         edt.setText(Html.fromHtml(getString(R.string.ihramliyayasakhususlar)));
         edt.setVerticalScrollBarEnabled(true);
         // This lets the text view scroll by drag, with no enclosing scroll view.

@@ -19,7 +19,7 @@ public class Mescidedon extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mescidedn);
-        txtMessage2 = (TextView) findViewById(R.id.textView6);
+        txtMessage2 = findViewById(R.id.textView6);
 
     }
     public void onClicktr(View v){

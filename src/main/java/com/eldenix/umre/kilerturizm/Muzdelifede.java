@@ -20,8 +20,8 @@ public class Muzdelifede extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.muzdelifede);
-        txtMessage = (TextView) findViewById(R.id.textView5);
-        txtMessage2 = (TextView) findViewById(R.id.textView6);
+        txtMessage = findViewById(R.id.textView5);
+        txtMessage2 = findViewById(R.id.textView6);
 
     }
     public void onClicktr(View v){

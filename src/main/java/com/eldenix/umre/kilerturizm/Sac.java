@@ -21,8 +21,8 @@ public class Sac extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.sac);
-	txtMessage = (TextView)findViewById(R.id.textView5);
-	txtMessage2 = (TextView)findViewById(R.id.textView6);
+	txtMessage = findViewById(R.id.textView5);
+	txtMessage2 = findViewById(R.id.textView6);
 	}
 			
 	public void onClicktr(View v){

@@ -25,7 +25,7 @@ public class SayMatik extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.saymatik);
 		
-		display = (TextView) findViewById(R.id.textView);
+		display = findViewById(R.id.textView);
 		
 
 	

@@ -19,7 +19,7 @@ public class Saydua extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.saydua);
-	txtMessage = (TextView)findViewById(R.id.textView5);
+	txtMessage = findViewById(R.id.textView5);
 	}
 			
 	/**

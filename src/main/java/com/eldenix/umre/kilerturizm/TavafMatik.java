@@ -25,8 +25,8 @@ public class TavafMatik extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tavafmatik);
-		display = (TextView) findViewById(R.id.textView);
-		tavaf = (TextView) findViewById(R.id.textView2);
+		display = findViewById(R.id.textView);
+		tavaf = findViewById(R.id.textView2);
 		
 		 
 		

@@ -19,8 +19,8 @@ public class TavafNamazi extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tavafnamazi);
-		txtMessage = (TextView) findViewById(R.id.textView5);
-		txtMessage2 = (TextView) findViewById(R.id.textView6);
+		txtMessage = findViewById(R.id.textView5);
+		txtMessage2 = findViewById(R.id.textView6);
 	}
 
 	public void onClicktr(View v) {

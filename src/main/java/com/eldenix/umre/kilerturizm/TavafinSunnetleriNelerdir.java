@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 			// The string resource holds HTML markup, so it is parsed rather than shown as raw
 			// text.
-			TextView edt = (TextView) findViewById(R.id.txtergin);
+			TextView edt = findViewById(R.id.txtergin);
 			edt.setText(Html.fromHtml(getString(R.string.tavafinsunnetleri)));
 			edt.setVerticalScrollBarEnabled(true); 
 			// The movement method lets the TextView scroll its own content without an enclosing

@@ -12,7 +12,7 @@ public class VakfeNedir extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vakfenedir);
-        TextView edte= (TextView) findViewById(R.id.txtergin);
+        TextView edte= findViewById(R.id.txtergin);
         edte.setText(Html.fromHtml(getString(R.string.vakfenedir)));
         edte.setVerticalScrollBarEnabled(true);
         // Makes the TextView scroll its own long HTML text instead of cutting it off at the view's

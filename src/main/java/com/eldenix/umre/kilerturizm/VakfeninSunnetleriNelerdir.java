@@ -12,7 +12,7 @@ public class VakfeninSunnetleriNelerdir extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vakfeninsunnetlerinelerdir);
-        TextView edt= (TextView) findViewById(R.id.txtergin);
+        TextView edt= findViewById(R.id.txtergin);
         // The string resource holds HTML markup, and fromHtml renders its tags as styled text
         // rather than showing them literally.
         edt.setText(Html.fromHtml(getString(R.string.vakfeninsunnetleri)));

@@ -12,7 +12,7 @@ public class tavafnedir  extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tavafnedir);
-        TextView edt= (TextView) findViewById(R.id.txtergin);
+        TextView edt= findViewById(R.id.txtergin);
         // The string resource holds HTML markup. fromHtml turns its tags into styled text for the
         // view.
         edt.setText(Html.fromHtml(getString(R.string.tavafnedir)));

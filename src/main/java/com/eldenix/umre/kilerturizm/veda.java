@@ -17,7 +17,7 @@ public class veda extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.veda);
-        txtMessage = (TextView)findViewById(R.id.textView5);
+        txtMessage = findViewById(R.id.textView5);
     }
 
 

@@ -16,7 +16,7 @@ public class ziyaret extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ziyaret);
-        txtMessage = (TextView)findViewById(R.id.textView5);
+        txtMessage = findViewById(R.id.textView5);
     }
 
     public void onClicktr(View view) {
