@@ -15,7 +15,7 @@ import android.widget.TextView;
 public class TavafMatik extends Activity{
 	
 	TextView txtMessage ;
-	int count = 0,saft=0; //  set initial values
+	int count = 0,tavafCount=0; //  set initial values
 	TextView display,tavaf;
 	Button add,refresh,send,mesaj,sendBtn;
 	EditText  txtphoneNo;
@@ -40,8 +40,8 @@ public class TavafMatik extends Activity{
 		// next tap shows 1.
 		if (count==7){
 			count=0;
-			saft++;
-			tavaf.setText(""+saft);
+			tavafCount++;
+			tavaf.setText(""+tavafCount);
 		}
 	}
 	
@@ -50,9 +50,9 @@ public class TavafMatik extends Activity{
 	 */
 	public void onClicksif (View ar){
 		count = 0;
-		saft=0;
+		tavafCount=0;
 		display.setText(""+count);
-		tavaf.setText(""+saft);
+		tavaf.setText(""+tavafCount);
 		
 	}
 

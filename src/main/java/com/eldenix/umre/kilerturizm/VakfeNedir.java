@@ -12,11 +12,11 @@ public class VakfeNedir extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vakfenedir);
-        TextView edte= findViewById(R.id.txtergin);
-        edte.setText(Html.fromHtml(getString(R.string.vakfenedir)));
-        edte.setVerticalScrollBarEnabled(true);
+        TextView edt= findViewById(R.id.txtergin);
+        edt.setText(Html.fromHtml(getString(R.string.vakfenedir)));
+        edt.setVerticalScrollBarEnabled(true);
         // Makes the TextView scroll its own long HTML text instead of cutting it off at the view's
         // height.
-        edte.setMovementMethod(ScrollingMovementMethod.getInstance());
+        edt.setMovementMethod(ScrollingMovementMethod.getInstance());
     }
 }
